@@ -1,0 +1,2 @@
+#!/bin/sh
+javac -d build $(find src stubs example -name '*.java')
