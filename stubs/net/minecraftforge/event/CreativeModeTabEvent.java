@@ -7,18 +7,18 @@ public class CreativeModeTabEvent {
 			add(name);
 			builder.accept(this);
 		}
-		public Register m_257941_(Object title) {
+		public Register title(Object title) {
 			add(title);
 			return this;
 		}
-		public Register m_257737_(java.util.function.Supplier<?> icon) {
+		public Register icon(java.util.function.Supplier<?> icon) {
 			add(icon.get());
 			return this;
 		}
-		public Register m_257501_(java.util.function.BiConsumer<Object, Register> items) {
+		public Register displayItems(java.util.function.BiConsumer<Object, Register> items) {
 			items.accept(null, this);
 			return this;
 		}
-		public void m_246326_(Object item) { add(item); }
+		public void accept(Object item) { add(item); }
 	}
 }

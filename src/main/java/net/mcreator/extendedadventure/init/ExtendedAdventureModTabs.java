@@ -12,10 +12,10 @@ public class ExtendedAdventureModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
 		event.registerCreativeModeTab(new ResourceLocation("extended_adventure", "xtended_adventure"), builder -> builder
-				.m_257941_(Component.translatable("item_group.extended_adventure.xtended_adventure")).m_257737_(() -> new ItemStack(ExtendedAdventureModItems.LIGHTNING_SWORD.get()))
-				.m_257501_((parameters, tabData) -> {
-					tabData.m_246326_(ExtendedAdventureModItems.LIGHTNING_SWORD.get());
-					tabData.m_246326_(ExtendedAdventureModItems.FIRE_SWORD.get());
+				.title(Component.translatable("item_group.extended_adventure.xtended_adventure")).icon(() -> new ItemStack(ExtendedAdventureModItems.LIGHTNING_SWORD.get()))
+				.displayItems((parameters, tabData) -> {
+					tabData.accept(ExtendedAdventureModItems.LIGHTNING_SWORD.get());
+					tabData.accept(ExtendedAdventureModItems.FIRE_SWORD.get());
 				}));
 	}
 }
